@@ -1,0 +1,6 @@
+// Stand-in for the loader's annotation.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+    String modid();
+}
